@@ -7,14 +7,11 @@ public class TeleportationStickRightclickedProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The target is the given x, y, z plus 10 times entity.m_20154_(). A ServerPlayer's
-			// connection is sent the same target with its current rotations.
-			_ent.m_6021_(x + (entity.m_20154_().f_82479_ * 10), y + (entity.m_20154_().f_82480_ * 10), z + (entity.m_20154_().f_82481_ * 10));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + (entity.m_20154_().f_82479_ * 10), y + (entity.m_20154_().f_82480_ * 10), z + (entity.m_20154_().f_82481_ * 10),
-						_ent.m_146908_(), _ent.m_146909_());
-		}
+		// The target is the given x, y, z plus 10 times entity.m_20154_(). A ServerPlayer's
+		// connection is sent the same target with its current rotations.
+		entity.m_6021_(x + (entity.m_20154_().f_82479_ * 10), y + (entity.m_20154_().f_82480_ * 10), z + (entity.m_20154_().f_82481_ * 10));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + (entity.m_20154_().f_82479_ * 10), y + (entity.m_20154_().f_82480_ * 10), z + (entity.m_20154_().f_82481_ * 10),
+					entity.m_146908_(), entity.m_146909_());
 	}
 }
