@@ -73,7 +73,7 @@ public class ConflagrationFire extends LargeFireball {
 				// 엔티티 처리
 				if (hitEntity != null && hitEntity != owner) {
 					// 빠른 점화
-					hitEntity.m_20254_(6 * 1);
+					hitEntity.m_20254_(6);
 					// 기본 6의 피해
 					hitEntity.m_6469_(this.m_269291_().m_269453_(this, owner), 6.0F);
 					if (this.m_9236_() instanceof ServerLevel serverLevel) {
